@@ -1,0 +1,6 @@
+// Stand-in for BukkitGames' game state.
+package de.ftbastler.bukkitgames.enums;
+
+public enum GameState {
+	LOBBY, INGAME, FINISHED
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's plugin description.
+package org.bukkit.plugin;
+
+public class PluginDescriptionFile {
+	private final String name;
+	public PluginDescriptionFile(String name) {
+		this.name = name;
+	}
+	public String getName() {
+		return name;
+	}
+}

@@ -9,4 +9,7 @@ public class PlaceholderAPI extends JavaPlugin {
 	public static boolean registerPlaceholderHook(JavaPlugin plugin, PlaceholderHook hook) {
 		return hooks.putIfAbsent(plugin.getDescription().getName().toLowerCase(), hook) == null;
 	}
+	public static void unregisterPlaceholderHook(String identifier) {
+		hooks.remove(identifier);
+	}
 }

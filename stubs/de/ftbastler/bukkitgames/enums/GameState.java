@@ -2,5 +2,5 @@
 package de.ftbastler.bukkitgames.enums;
 
 public enum GameState {
-	LOBBY, INGAME, FINISHED
+	LOBBY, INGAME
 }

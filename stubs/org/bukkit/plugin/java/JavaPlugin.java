@@ -13,6 +13,4 @@ public class JavaPlugin {
 	}
 	public void onEnable() {
 	}
-	public void onDisable() {
-	}
 }

@@ -90,6 +90,7 @@ public class BGHolders extends JavaPlugin {
 	    }
 	    public void onDisable() {
 	        PluginDescriptionFile pdfFile = this.getDescription();
+	        PlaceholderAPI.unregisterPlaceholderHook("bukkitgames");
 	        this.getLogger().info(pdfFile.getName() + " has been disabled!");
 	    }
 }

@@ -17,11 +17,10 @@ public class BGHoldersTest {
 		Bukkit.getPluginManager().enablePlugin(new BukkitGames());
 		Bukkit.getPluginManager().enablePlugin(new BGHolders());
 		System.getProperties().load(new StringReader("bg.balance.Steve=12\nbg.tributes=3\nbg.runningstate=RUNNING\nbg.gamestate=INGAME\nbg.world=arena\nbg.team.Steve=Alex,Sam"));
-		for (String id : "player_balance tributes_alive runningstate gamestate custom_world_name team_members countdown unknown".split(" ")) {
+		for (String id : "countdown player_balance tributes_alive runningstate gamestate custom_world_name team_members unknown countdown".split(" ")) {
 			s += "|" + PlaceholderAPI.hooks.get("bukkitgames").onPlaceholderRequest(() -> "Steve", id);
+			System.setProperty("bg.countdown", "30");
 		}
-		System.setProperty("bg.countdown", "30");
-		s += "|" + PlaceholderAPI.hooks.get("bukkitgames").onPlaceholderRequest(() -> "Steve", "countdown");
-		assertEquals("null|12|3|RUNNING|INGAME|arena|Alex, Sam|---|null|30", s);
+		assertEquals("null|---|12|3|RUNNING|INGAME|arena|Alex, Sam|null|30", s);
 	}
 }

@@ -61,8 +61,7 @@ public class BGHolders extends JavaPlugin {
 							String str = Arrays.toString(teammembers.toArray());
 							// Arrays.toString gives "[a, b]"; stripping the leading and trailing
 							// bracket leaves "a, b", and an empty team gives an empty string.
-							String tm = str.toString().replaceAll("^\\[", "").replaceAll("\\]$", "");
-							return tm;
+							return str.replaceAll("^\\[", "").replaceAll("\\]$", "");
 						}
 						if (identifier.equals("countdown")) {
 							// The countdown is nullable when none is running, and then "---" is
